@@ -26,8 +26,8 @@ public class KunamiswtfcowsModBlocks {
 	 * Returns a holder that resolves only after the registry fires; calling get() on it earlier
 	 * fails.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 		// registerBlock hands the factory a Properties already tied to this name's registry id.
-		return REGISTRY.registerBlock(name, supplier);
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
